@@ -28,7 +28,6 @@ fun launchRootView(): ReactRootView {
   Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace().also { engineCalled.countDown() } }
   val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
   repeat(600) { if (engineCalled.count > 0) shadowOf(Looper.getMainLooper()).idle().also { engineCalled.await(100, MILLISECONDS) } }
-  assertEquals("allcurrencyconverter", activity.getString(R.string.app_name))
   return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
 }
 
@@ -40,6 +39,7 @@ class MainActivityTest {
     val rootView = launchRootView()
     assertEquals("allcurrencyconverter", rootView.jsModuleName)
     assertEquals(UIManagerType.DEFAULT, rootView.uiManagerType)
+    assertEquals("allcurrencyconverter", rootView.context.getString(R.string.app_name))
   }
 }
 
